@@ -88,6 +88,7 @@ public final class Main extends JavaPlugin implements Listener {
                 "&aPress the vote button.",
                 "&aEnjoy your reward!",
                 "&cURL"));
+        this.getConfig().addDefault("configuration.vote.message.prefix", "[SimpleVoteCommand]");
         // Copies the defaults into the config itself, so saveConfig writes them to the file; keys
         // the file already has keep their values.
         this.getConfig().options().copyDefaults(true);
